@@ -55,10 +55,9 @@ public final class ServiceSoap_ServiceSoap_Client {
         // calls.
         System.out.println("Invoking add...");
         io.landaren.identificationauthorization.cirplugin.cir.schema.ArrayOfCard _add_cards = null;
-        io.landaren.identificationauthorization.cirplugin.cir.schema.WebServiceHeader _add_webServiceHeaderVal = null;
         // The header is INOUT, so it is wrapped in a Holder whose value is overwritten by the
         // reply header.
-        Holder<WebServiceHeader> _add_webServiceHeader = new Holder<WebServiceHeader>(_add_webServiceHeaderVal);
+        Holder<WebServiceHeader> _add_webServiceHeader = new Holder<WebServiceHeader>();
         io.landaren.identificationauthorization.cirplugin.cir.schema.AddResult _add__return = port.add(_add_cards, _add_webServiceHeader);
         System.out.println("add.result=" + _add__return);
         System.out.println("add._add_webServiceHeader=" + _add_webServiceHeader.value);
@@ -67,8 +66,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking modify...");
         io.landaren.identificationauthorization.cirplugin.cir.schema.ArrayOfCard _modify_cards = null;
-        io.landaren.identificationauthorization.cirplugin.cir.schema.WebServiceHeader _modify_webServiceHeaderVal = null;
-        Holder<WebServiceHeader> _modify_webServiceHeader = new Holder<WebServiceHeader>(_modify_webServiceHeaderVal);
+        Holder<WebServiceHeader> _modify_webServiceHeader = new Holder<WebServiceHeader>();
         io.landaren.identificationauthorization.cirplugin.cir.schema.ModifyResult _modify__return = port.modify(_modify_cards, _modify_webServiceHeader);
         System.out.println("modify.result=" + _modify__return);
         System.out.println("modify._modify_webServiceHeader=" + _modify_webServiceHeader.value);
@@ -77,8 +75,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking providers...");
         io.landaren.identificationauthorization.cirplugin.cir.schema.ArrayOfProvider _providers_providerList = null;
-        io.landaren.identificationauthorization.cirplugin.cir.schema.WebServiceHeader _providers_webServiceHeaderVal = null;
-        Holder<WebServiceHeader> _providers_webServiceHeader = new Holder<WebServiceHeader>(_providers_webServiceHeaderVal);
+        Holder<WebServiceHeader> _providers_webServiceHeader = new Holder<WebServiceHeader>();
         io.landaren.identificationauthorization.cirplugin.cir.schema.ProvidersResult _providers__return = port.providers(_providers_providerList, _providers_webServiceHeader);
         System.out.println("providers.result=" + _providers__return);
         System.out.println("providers._providers_webServiceHeader=" + _providers_webServiceHeader.value);
@@ -86,8 +83,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         }
         {
         System.out.println("Invoking authenticateUser...");
-        io.landaren.identificationauthorization.cirplugin.cir.schema.WebServiceHeader _authenticateUser_webServiceHeaderVal = null;
-        Holder<WebServiceHeader> _authenticateUser_webServiceHeader = new Holder<WebServiceHeader>(_authenticateUser_webServiceHeaderVal);
+        Holder<WebServiceHeader> _authenticateUser_webServiceHeader = new Holder<WebServiceHeader>();
         // Takes no body argument, only the header Holder.
         io.landaren.identificationauthorization.cirplugin.cir.schema.AuthenticateUserResult _authenticateUser__return = port.authenticateUser(_authenticateUser_webServiceHeader);
         System.out.println("authenticateUser.result=" + _authenticateUser__return);
@@ -97,8 +93,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking delete...");
         io.landaren.identificationauthorization.cirplugin.cir.schema.ArrayOfCard _delete_cards = null;
-        io.landaren.identificationauthorization.cirplugin.cir.schema.WebServiceHeader _delete_webServiceHeaderVal = null;
-        Holder<WebServiceHeader> _delete_webServiceHeader = new Holder<WebServiceHeader>(_delete_webServiceHeaderVal);
+        Holder<WebServiceHeader> _delete_webServiceHeader = new Holder<WebServiceHeader>();
         io.landaren.identificationauthorization.cirplugin.cir.schema.DeleteResult _delete__return = port.delete(_delete_cards, _delete_webServiceHeader);
         System.out.println("delete.result=" + _delete__return);
         System.out.println("delete._delete_webServiceHeader=" + _delete_webServiceHeader.value);
@@ -107,8 +102,7 @@ public final class ServiceSoap_ServiceSoap_Client {
         {
         System.out.println("Invoking inquire...");
         io.landaren.identificationauthorization.cirplugin.cir.schema.ArrayOfCard _inquire_cards = null;
-        io.landaren.identificationauthorization.cirplugin.cir.schema.WebServiceHeader _inquire_webServiceHeaderVal = null;
-        Holder<WebServiceHeader> _inquire_webServiceHeader = new Holder<WebServiceHeader>(_inquire_webServiceHeaderVal);
+        Holder<WebServiceHeader> _inquire_webServiceHeader = new Holder<WebServiceHeader>();
         io.landaren.identificationauthorization.cirplugin.cir.schema.InquireResult _inquire__return = port.inquire(_inquire_cards, _inquire_webServiceHeader);
         System.out.println("inquire.result=" + _inquire__return);
         System.out.println("inquire._inquire_webServiceHeader=" + _inquire_webServiceHeader.value);
