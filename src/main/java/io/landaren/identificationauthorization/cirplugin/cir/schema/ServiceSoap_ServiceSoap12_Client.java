@@ -48,9 +48,9 @@ public final class ServiceSoap_ServiceSoap12_Client {
             }
         }
 
-        Service ss = new Service(wsdlURL, SERVICE_NAME);
+        Service service = new Service(wsdlURL, SERVICE_NAME);
         // This port choice is the only difference from the other client.
-        ServiceSoap port = ss.getServiceSoap12();
+        ServiceSoap port = service.getServiceSoap12();
 
         {
         // Each block keeps its locals apart. The calls run in this fixed order, and because main

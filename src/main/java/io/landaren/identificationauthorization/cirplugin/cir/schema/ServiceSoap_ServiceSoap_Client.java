@@ -46,9 +46,9 @@ public final class ServiceSoap_ServiceSoap_Client {
             }
         }
 
-        Service ss = new Service(wsdlURL, SERVICE_NAME);
+        Service service = new Service(wsdlURL, SERVICE_NAME);
         // Picks the port from getServiceSoap rather than getServiceSoap12.
-        ServiceSoap port = ss.getServiceSoap();
+        ServiceSoap port = service.getServiceSoap();
 
         {
         // Blocks run in order. An exception from any call leaves main and skips the remaining
