@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Every job through the project's own client, against the stand-in in stubs/. */
+/** Every operation through the project's own client, against the stand-in in stubs/. */
 class ServiceSoapTest {
 
     private static final QName SERVICE_NAME = new QName("http://tempuri.org/", "Service");
